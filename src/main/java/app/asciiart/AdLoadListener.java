@@ -2,6 +2,10 @@ package app.asciiart;
 
 import android.util.Log;
 
+import adcore.AdError;
+import adload.AdLoadCallback;
+import interstitial.FullScreenAd;
+
 import com.zenvinex.allbooksouce.MainActivity15;
 import com.zenvinex.allbooksouce.MainActivity17;
 import com.zenvinex.allbooksouce.MainActivity36;
@@ -12,8 +16,8 @@ import com.zenvinex.allbooksouce.MainActivity7;
  * Receives the load result for one ad slot per activity; kind selects which activity class and
  * field take the result.
  */
-public final class AdLoadListener extends H1.b_2 {
-    public final i.j activity;
+public final class AdLoadListener extends AdLoadCallback {
+    public final ui.BaseActivity activity;
     public final int kind;
 
     /**
@@ -21,65 +25,65 @@ public final class AdLoadListener extends H1.b_2 {
      * 3 MainActivity6, other MainActivity7), or the casts in the callbacks throw
      * ClassCastException.
      */
-    public AdLoadListener(i.j activity, int kind) {
+    public AdLoadListener(ui.BaseActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void b(v1.i_2 error) {
+    public final void onAdFailedToLoad(AdError error) {
         switch (this.kind) {
             case 0:
                 Log.d("ContentValues", error.toString());
-                ((MainActivity15) this.activity).N = null;
+                ((MainActivity15) this.activity).interstitialAd = null;
                 return;
             case 1:
                 Log.d("ContentValues", error.toString());
-                ((MainActivity17) this.activity).O = null;
+                ((MainActivity17) this.activity).interstitialAd = null;
                 return;
             case 2:
                 Log.d("ContentValues", error.toString());
-                ((MainActivity36) this.activity).L = null;
+                ((MainActivity36) this.activity).interstitialAd = null;
                 return;
             case 3:
                 Log.d("ContentValues", error.toString());
-                ((MainActivity6) this.activity).N = null;
+                ((MainActivity6) this.activity).interstitialAd = null;
                 return;
             // Every kind other than 0 to 3 is treated as MainActivity7.
             default:
                 Log.d("ContentValues", error.toString());
-                ((MainActivity7) this.activity).O = null;
+                ((MainActivity7) this.activity).interstitialAd = null;
                 return;
         }
     }
 
     @Override
-    public final void d(Object loaded) {
+    public final void onAdLoaded(Object loaded) {
         switch (this.kind) {
             case 0:
-                H1.a_2 ad15 = (H1.a_2) loaded;
-                ((MainActivity15) this.activity).N = ad15;
+                FullScreenAd ad15 = (FullScreenAd) loaded;
+                ((MainActivity15) this.activity).interstitialAd = ad15;
                 Log.i("ContentValues", "onAdLoaded");
                 return;
             case 1:
-                H1.a_2 ad17 = (H1.a_2) loaded;
-                ((MainActivity17) this.activity).O = ad17;
+                FullScreenAd ad17 = (FullScreenAd) loaded;
+                ((MainActivity17) this.activity).interstitialAd = ad17;
                 Log.i("ContentValues", "onAdLoaded");
                 return;
             case 2:
-                H1.a_2 ad36 = (H1.a_2) loaded;
-                ((MainActivity36) this.activity).L = ad36;
+                FullScreenAd ad36 = (FullScreenAd) loaded;
+                ((MainActivity36) this.activity).interstitialAd = ad36;
                 Log.i("ContentValues", "onAdLoaded");
                 return;
             case 3:
-                H1.a_2 ad6 = (H1.a_2) loaded;
-                ((MainActivity6) this.activity).N = ad6;
+                FullScreenAd ad6 = (FullScreenAd) loaded;
+                ((MainActivity6) this.activity).interstitialAd = ad6;
                 Log.i("ContentValues", "onAdLoaded");
                 return;
             // As in the failure callback, every kind other than 0 to 3 writes to MainActivity7.
             default:
-                H1.a_2 ad7 = (H1.a_2) loaded;
-                ((MainActivity7) this.activity).O = ad7;
+                FullScreenAd ad7 = (FullScreenAd) loaded;
+                ((MainActivity7) this.activity).interstitialAd = ad7;
                 Log.i("ContentValues", "onAdLoaded");
                 return;
         }

@@ -131,23 +131,23 @@ public final class AdSlotCallback extends AdContentCallback
         switch (this.kind) {
             case 5:
                 final MainActivity7 mainActivity71 = (MainActivity7) target;
-                mainActivity71.pendingAd = null;
+                mainActivity71.interstitialAd = null;
                 return;
             case 4:
                 final MainActivity6 mainActivity6 = (MainActivity6) target;
-                mainActivity6.pendingAd = null;
+                mainActivity6.interstitialAd = null;
                 return;
             case 3:
                 final MainActivity36 mainActivity361 = (MainActivity36) target;
-                mainActivity361.pendingAd = null;
+                mainActivity361.interstitialAd = null;
                 return;
             case 2:
                 final MainActivity17 mainActivity171 = (MainActivity17) target;
-                mainActivity171.pendingAd = null;
+                mainActivity171.interstitialAd = null;
                 return;
             case 1:
                 final MainActivity15 mainActivity151 = (MainActivity15) target;
-                mainActivity151.pendingAd = null;
+                mainActivity151.interstitialAd = null;
                 return;
             default:
         }

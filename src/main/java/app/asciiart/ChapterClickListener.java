@@ -15,7 +15,7 @@ import com.zenvinex.allbooksouce.MainActivity7;
 import com.zenvinex.allbooksouce.MainActivity8;
 import com.zenvinex.allbooksouce.MainActivity9;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 
 /**
  * The names and pages arrays are indexed by the clicked position, so both need an entry for every

@@ -6,12 +6,13 @@ import ads.AdsInitializer;
 import com.zenvinex.allbooksouce.MainActivity12;
 import consent.ConsentError;
 import core.ActivityState;
+import privacy.ConsentListener;
 import privacy.ConsentState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Logs a consent error, then starts the ads initialization at most once when allowed
-public final class ConsentFormLoader {
+public final class ConsentFormLoader implements ConsentListener {
 	public final ActivityState host;
 	public final ConsentState consentInfo;
 

@@ -26,31 +26,31 @@ public final class ConstantReader implements StartupCallback
         // Only reads the owning screen's static state
         switch (this.kind) {
             default: {
-                int state = MainActivity7.initState;
+                int state = MainActivity7.INITIAL_STATE;
                 return;
             }
             case 0: {
-                int state = MainActivity14.initState;
+                int state = MainActivity14.INITIAL_STATE;
                 return;
             }
             case 1: {
-                int state = MainActivity15.initState;
+                int state = MainActivity15.INITIAL_STATE;
                 return;
             }
             case 2: {
-                int state = MainActivity17.initState;
+                int state = MainActivity17.INITIAL_STATE;
                 return;
             }
             case 3: {
-                int state = MainActivity36.initState;
+                int state = MainActivity36.INITIAL_STATE;
                 return;
             }
             case 4: {
-                int state = MainActivity5.initState;
+                int state = MainActivity5.INITIAL_STATE;
                 return;
             }
             case 5: {
-                int state = MainActivity6.initState;
+                int state = MainActivity6.INITIAL_STATE;
                 return;
             }
         }

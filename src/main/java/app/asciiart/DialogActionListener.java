@@ -37,7 +37,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
      * Page-jump variant: kind 0 to 4 must match the activity class (MainActivity15, 17, 5, 6, 7),
      * or the cast in onClick throws ClassCastException.
      */
-    public DialogActionListener(i.j activity, EditText editText, int kind) {
+    public DialogActionListener(ui.BaseActivity activity, EditText editText, int kind) {
         this.kind = kind;
         this.payload = activity;
         this.target = editText;
@@ -62,13 +62,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // User pages are 1-based and inclusive of the activity's upper bound, so with
                     // a bound of 10, "1" to "10" are accepted, while "0" and "-3" get the range
                     // toast.
-                    if (page15 > 0 && page15 <= mainActivity15.O) {
+                    if (page15 > 0 && page15 <= mainActivity15.pageCount) {
                         // Converts to a 0-based index, so an entry of "3" passes 2.
-                        mainActivity15.M.m(page15 - 1, true);
+                        mainActivity15.pdfView.m(page15 - 1, true);
                         return;
                     } else {
-                        int ignored15 = MainActivity15.P;
-                        Toast.makeText(mainActivity15, "Page number out of range (1-" + mainActivity15.O + ")", 0).show();
+                        int ignored15 = MainActivity15.INITIAL_STATE;
+                        Toast.makeText(mainActivity15, "Page number out of range (1-" + mainActivity15.pageCount + ")", 0).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
@@ -83,14 +83,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 try {
                     int page17 = Integer.parseInt(text17);
-                    // Same rules as kind 0, but the upper bound comes from this activity's N
+                    // Same rules as kind 0, but the upper bound comes from this activity's pageCount
                     // field.
-                    if (page17 > 0 && page17 <= mainActivity17.N) {
-                        mainActivity17.M.m(page17 - 1, true);
+                    if (page17 > 0 && page17 <= mainActivity17.pageCount) {
+                        mainActivity17.pdfView.m(page17 - 1, true);
                         return;
                     } else {
-                        int ignored17 = MainActivity17.P;
-                        Toast.makeText(mainActivity17, "Page number out of range (1-" + mainActivity17.N + ")", 0).show();
+                        int ignored17 = MainActivity17.INITIAL_STATE;
+                        Toast.makeText(mainActivity17, "Page number out of range (1-" + mainActivity17.pageCount + ")", 0).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
@@ -105,13 +105,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 try {
                     int page5 = Integer.parseInt(text5);
-                    // Same rules as kind 0, with the upper bound read from N.
-                    if (page5 > 0 && page5 <= mainActivity5.N) {
-                        mainActivity5.M.m(page5 - 1, true);
+                    // Same rules as kind 0, with the upper bound read from pageCount.
+                    if (page5 > 0 && page5 <= mainActivity5.pageCount) {
+                        mainActivity5.pdfView.m(page5 - 1, true);
                         return;
                     } else {
-                        int ignored5 = MainActivity5.O;
-                        Toast.makeText(mainActivity5, "Page number out of range (1-" + mainActivity5.N + ")", 0).show();
+                        int ignored5 = MainActivity5.INITIAL_STATE;
+                        Toast.makeText(mainActivity5, "Page number out of range (1-" + mainActivity5.pageCount + ")", 0).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
@@ -126,14 +126,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 try {
                     int page6 = Integer.parseInt(text6);
-                    // Same rules as kind 0, with the upper bound read from O, as in
+                    // Same rules as kind 0, with the upper bound read from pageCount, as in
                     // MainActivity15.
-                    if (page6 > 0 && page6 <= mainActivity6.O) {
-                        mainActivity6.M.m(page6 - 1, true);
+                    if (page6 > 0 && page6 <= mainActivity6.pageCount) {
+                        mainActivity6.pdfView.m(page6 - 1, true);
                         return;
                     } else {
-                        int ignored6 = MainActivity6.P;
-                        Toast.makeText(mainActivity6, "Page number out of range (1-" + mainActivity6.O + ")", 0).show();
+                        int ignored6 = MainActivity6.INITIAL_STATE;
+                        Toast.makeText(mainActivity6, "Page number out of range (1-" + mainActivity6.pageCount + ")", 0).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
@@ -148,13 +148,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 try {
                     int page7 = Integer.parseInt(text7);
-                    // Same rules as kind 0, with the upper bound read from N.
-                    if (page7 > 0 && page7 <= mainActivity7.N) {
-                        mainActivity7.M.m(page7 - 1, true);
+                    // Same rules as kind 0, with the upper bound read from pageCount.
+                    if (page7 > 0 && page7 <= mainActivity7.pageCount) {
+                        mainActivity7.pdfView.m(page7 - 1, true);
                         return;
                     } else {
-                        int ignored7 = MainActivity7.P;
-                        Toast.makeText(mainActivity7, "Page number out of range (1-" + mainActivity7.N + ")", 0).show();
+                        int ignored7 = MainActivity7.INITIAL_STATE;
+                        Toast.makeText(mainActivity7, "Page number out of range (1-" + mainActivity7.pageCount + ")", 0).show();
                         return;
                     }
                 } catch (NumberFormatException e) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 
 /**
  * One adapter class serves two layouts, chosen by which constructor runs; the mode field fixes

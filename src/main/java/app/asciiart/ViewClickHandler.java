@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import alert.AlertDialogParams;
+import ui.AlertDialogParams;
 import com.google.android.material.datepicker.k_2;
 import com.zenvinex.allbooksouce.SettingsActivity;
 import com.zenvinex.allbooksouce.SettingsActivity2;
 import com.zenvinex.allbooksouce.SettingsActivity3;
 import com.zenvinex.allbooksouce.SettingsActivity4;
-import dialogs.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import widgets.EditTextHolder;
 import widgets.IconClickHolder;
 import widgets.PasswordToggleHolder;

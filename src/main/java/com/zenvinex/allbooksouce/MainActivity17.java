@@ -67,6 +67,13 @@ public class MainActivity17 extends BaseActivity {
 
     public int pageCount = 0;
 
+    /**
+     * Called by AdSlotCallback once the interstitial has closed.
+     */
+    public final void afterNavigate() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -113,7 +120,7 @@ public class MainActivity17 extends BaseActivity {
             // The typed page number is handled by DialogActionListener with tag 1; nothing here
             // checks it.
             builder.setPositiveButton("Go", new DialogActionListener(this, input, 1));
-            builder.setCancelListener(new CancelClickListener(1));
+            builder.setNegativeButton(new CancelClickListener(1));
             builder.create().show();
             return true;
         } else if (id == R.id.action_settings) {

@@ -51,6 +51,13 @@ public class MainActivity36 extends BaseActivity {
         }
     }
 
+    /**
+     * Called by AdSlotCallback once the interstitial has closed.
+     */
+    public final void afterNavigate() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -89,7 +89,7 @@ public class MainActivity5 extends BaseActivity {
             params.view = input;
             // Tag 2 ties this dialog listener and CancelClickListener to this screen.
             builder.setPositiveButton("Go", new DialogActionListener(this, input, 2));
-            builder.setCancelListener(new CancelClickListener(2));
+            builder.setNegativeButton(new CancelClickListener(2));
             builder.create().show();
             return true;
         } else if (id == R.id.action_settings) {

@@ -68,6 +68,13 @@ public class MainActivity6 extends BaseActivity {
         }
     }
 
+    /**
+     * Called by AdSlotCallback once the interstitial has closed.
+     */
+    public final void afterNavigate() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,7 +116,7 @@ public class MainActivity6 extends BaseActivity {
             params.view = input;
             // Tag 3 keeps the dialog handling separate from the other reader screens.
             builder.setPositiveButton("Go", new DialogActionListener(this, input, 3));
-            builder.setCancelListener(new CancelClickListener(3));
+            builder.setNegativeButton(new CancelClickListener(3));
             builder.create().show();
             return true;
         } else if (id == R.id.action_settings) {

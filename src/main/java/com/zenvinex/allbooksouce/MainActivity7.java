@@ -66,6 +66,13 @@ public class MainActivity7 extends BaseActivity {
         }
     }
 
+    /**
+     * Called by AdSlotCallback once the interstitial has closed.
+     */
+    public final void afterNavigate() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -106,7 +113,7 @@ public class MainActivity7 extends BaseActivity {
             params.view = input;
             // Tag 4 ties this dialog listener and CancelClickListener to this screen.
             builder.setPositiveButton("Go", new DialogActionListener(this, input, 4));
-            builder.setCancelListener(new CancelClickListener(4));
+            builder.setNegativeButton(new CancelClickListener(4));
             builder.create().show();
             return true;
         } else if (id == R.id.action_settings) {

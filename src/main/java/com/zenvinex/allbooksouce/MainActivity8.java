@@ -12,7 +12,7 @@ import android.util.Log;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import i.j;
+import ui.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Chapter index screen. It shows a fixed list of titles, each tied to a page number, and opens the
  * chosen entry through ChapterClickListener.
  */
-public class MainActivity8 extends j {
+public class MainActivity8 extends BaseActivity {
     public MainLayoutBinding binding;
     /**
      * Backing list for the adapter. It is filled only in onCreate, one ListItem per title, in the
@@ -46,7 +46,7 @@ public class MainActivity8 extends j {
         // The binding is inflated before any access to listView, since the view fields exist only
         // after inflation.
         binding = MainLayoutBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.root);
+        setContentView((RelativeLayout) binding.rootView);
 
         // Display titles in list order, with the first entry ahead of the numbered stories. The
         // position of each string is its list position and its index into pages.

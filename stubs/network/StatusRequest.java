@@ -1,0 +1,5 @@
+// Stand-in for a library status request (ServiceRegistrarAdapter resolves it); not the library's code.
+package network;
+
+public interface StatusRequest {
+}

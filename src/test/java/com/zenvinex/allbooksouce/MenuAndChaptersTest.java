@@ -43,6 +43,7 @@ public class MenuAndChaptersTest {
     @Test
     public void aChapterOpensItsReaderAtItsPage() {
         assertChapterOpens(MainActivity2.class, 2, "المشفى", MainActivity5.class, 22);
+        assertChapterOpens(MainActivity8.class, 119, "القصة الحقيقية التاسعة عشر بعد المائة", MainActivity7.class, 239);
         assertChapterOpens(MainActivity8.class, 150, "القصة الحقيقية الخمسون بعد المائة", MainActivity7.class, 302);
         assertChapterOpens(MainActivity9.class, 1, "الجزء الأول", MainActivity6.class, 3);
         assertChapterOpens(MainActivity14.class, 3, "الجزء الثالث", MainActivity15.class, 8);

@@ -109,7 +109,6 @@ public final class AdSlotCallback extends AdContentCallback
                 return;
             case 6:
                 final qr qr = (qr)target;
-                qr.getClass();
                 // Throws unless called on the main thread, before the remote call.
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.log("Adapter called onAdClosed.");
@@ -165,7 +164,6 @@ public final class AdSlotCallback extends AdContentCallback
                 return;
             case 6:
                 final qr qr = (qr)target;
-                qr.getClass();
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.log("Adapter called onAdOpened.");
                 try {

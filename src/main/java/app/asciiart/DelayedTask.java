@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.Hz;
 import com.google.android.gms.internal.ads.Ib;
 import com.google.android.gms.internal.ads.Iq;
 import com.google.android.gms.internal.ads.Rj;
-import com.google.android.gms.internal.ads.Zo;
 import com.google.android.gms.internal.ads.dE;
 import com.google.android.gms.internal.ads.gE;
 import com.google.android.gms.internal.ads.ok;
@@ -79,7 +78,6 @@ public final class DelayedTask implements Runnable
 
             case 1: {
                 final Tracker tracker = (Tracker)target;
-                tracker.getClass();
                 // Start time is taken before create so the reported duration covers the failed
                 // attempt.
                 final long currentTimeMillis = System.currentTimeMillis();
@@ -106,8 +104,6 @@ public final class DelayedTask implements Runnable
 
             default: {
                 final Iq iq = (Iq)target;
-                iq.getClass();
-                final int value = Zo.a;
                 final gE state = ((dE)iq.p).n;
                 // Notifies only on a real change, so posting the same value twice sends one event.
                 if (state.Y != visible) {

@@ -67,7 +67,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity15.pdfView.m(page15 - 1, true);
                         return;
                     } else {
-                        int ignored15 = MainActivity15.INITIAL_STATE;
                         Toast.makeText(mainActivity15, "Page number out of range (1-" + mainActivity15.pageCount + ")", 0).show();
                         return;
                     }
@@ -89,7 +88,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity17.pdfView.m(page17 - 1, true);
                         return;
                     } else {
-                        int ignored17 = MainActivity17.INITIAL_STATE;
                         Toast.makeText(mainActivity17, "Page number out of range (1-" + mainActivity17.pageCount + ")", 0).show();
                         return;
                     }
@@ -110,7 +108,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity5.pdfView.m(page5 - 1, true);
                         return;
                     } else {
-                        int ignored5 = MainActivity5.INITIAL_STATE;
                         Toast.makeText(mainActivity5, "Page number out of range (1-" + mainActivity5.pageCount + ")", 0).show();
                         return;
                     }
@@ -132,7 +129,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity6.pdfView.m(page6 - 1, true);
                         return;
                     } else {
-                        int ignored6 = MainActivity6.INITIAL_STATE;
                         Toast.makeText(mainActivity6, "Page number out of range (1-" + mainActivity6.pageCount + ")", 0).show();
                         return;
                     }
@@ -153,7 +149,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity7.pdfView.m(page7 - 1, true);
                         return;
                     } else {
-                        int ignored7 = MainActivity7.INITIAL_STATE;
                         Toast.makeText(mainActivity7, "Page number out of range (1-" + mainActivity7.pageCount + ")", 0).show();
                         return;
                     }
@@ -165,8 +160,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             // String.
             default:
                 h_2 contextHolder = (h_2) target;
-                contextHolder.getClass();
-                O_2 activityStarter = B1.q_2.B.c;
                 // Wraps a plain-text SEND intent in a chooser, so the user always picks the
                 // receiving app under the title "Share via".
                 Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", (String) payload), "Share via");

@@ -1,7 +1,5 @@
 package app.asciiart;
 
-import com.zenvinex.allbooksouce.ApplicationClass;
-
 import java.util.function.Consumer;
 
 import outcome.Outcome;
@@ -15,7 +13,6 @@ public final class FlagConsumer implements Consumer
     @Override
     public final void accept(Object obj) {
         final Outcome outcome = (Outcome)obj;
-        int n = ApplicationClass.initState;
         if ((boolean) outcome.success) {
             ((Boolean) outcome.value).getClass();
         }

@@ -31,8 +31,6 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
 	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		switch (this.kind) {
 			case 0:
-				// Unused read that only forces class initialization of SettingsActivity.
-				int state = SettingsActivity.state;
 				SettingsActivity activity = (SettingsActivity) this.host;
 				android.content.SharedPreferences.Editor editor = activity.getSharedPreferences("NightMode", 0).edit();
 				editor.putBoolean("isNightMode", isChecked);
@@ -46,7 +44,6 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
                 activity.startActivity(intent);
 				return;
 			case 1:
-				int state2 = SettingsActivity2.state;
 				SettingsActivity2 activity2 = (SettingsActivity2) this.host;
 				android.content.SharedPreferences.Editor editor2 = activity2.getSharedPreferences("NightMode", 0).edit();
 				editor2.putBoolean("isNightMode", isChecked);
@@ -56,7 +53,6 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
                 activity2.startActivity(intent2);
 				return;
 			case 2:
-				int state3 = SettingsActivity3.state;
 				SettingsActivity3 activity3 = (SettingsActivity3) this.host;
 				android.content.SharedPreferences.Editor editor3 = activity3.getSharedPreferences("NightMode", 0).edit();
 				editor3.putBoolean("isNightMode", isChecked);
@@ -66,7 +62,6 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
                 activity3.startActivity(intent3);
 				return;
 			case 3:
-				int state4 = SettingsActivity4.state;
 				SettingsActivity4 activity4 = (SettingsActivity4) this.host;
 				android.content.SharedPreferences.Editor editor4 = activity4.getSharedPreferences("NightMode", 0).edit();
 				editor4.putBoolean("isNightMode", isChecked);

@@ -32,7 +32,6 @@ public final class ReadingModeDialogListener implements DialogInterface.OnClickL
 		Object obj = this.target;
 		switch (this.kind) {
 			case 0:
-				int state = SettingsActivity.state;
 				SettingsActivity activity = (SettingsActivity) obj;
 				ListAlertDialog listAlertDialog = (ListAlertDialog) dialog;
 				// Row 0 is "Horizontal Mode"; any other position, including -1 when nothing is
@@ -58,7 +57,6 @@ public final class ReadingModeDialogListener implements DialogInterface.OnClickL
 				activity.finish();
 				return;
 			case 1:
-				int state2 = SettingsActivity2.state;
 				SettingsActivity2 activity2 = (SettingsActivity2) obj;
 				ListAlertDialog listAlertDialog2 = (ListAlertDialog) dialog;
 				boolean isHorizontal2 = listAlertDialog2.controller.listView.getCheckedItemPosition() == 0;
@@ -76,7 +74,6 @@ public final class ReadingModeDialogListener implements DialogInterface.OnClickL
 				activity2.finish();
 				return;
 			case 2:
-				int state3 = SettingsActivity3.state;
 				SettingsActivity3 activity3 = (SettingsActivity3) obj;
 				ListAlertDialog listAlertDialog3 = (ListAlertDialog) dialog;
 				boolean isHorizontal3 = listAlertDialog3.controller.listView.getCheckedItemPosition() == 0;
@@ -94,7 +91,6 @@ public final class ReadingModeDialogListener implements DialogInterface.OnClickL
 				activity3.finish();
 				return;
 			case 3:
-				int state4 = SettingsActivity4.state;
 				SettingsActivity4 activity4 = (SettingsActivity4) obj;
 				ListAlertDialog listAlertDialog4 = (ListAlertDialog) dialog;
 				boolean isHorizontal4 = listAlertDialog4.controller.listView.getCheckedItemPosition() == 0;

@@ -10,7 +10,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import components.InstanceFactory;
-import components.LazyValue;
 import consent.ConsentError;
 import core.ActivityState;
 import core.ComponentLookup;
@@ -120,8 +119,6 @@ public final class ServiceRegistrarAdapter implements EventNotifier, ErrorCallba
 			case 14:
 				return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
 			case 15:
-				LazyValue lazy = ExecutorsRegistrar.a;
-				// Reads the lazy field but returns the shared default executor regardless.
 				return DefaultExecutor.INSTANCE;
 			case 16:
 				return TransportRegistrar.c(lookup);

@@ -42,9 +42,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 		Object obj = this.target;
 		switch (this.kind) {
 			case 0:
-				// Read but unused; touching the static field forces SettingsActivity's class
-				// initialization before the cast.
-				int state = SettingsActivity.state;
 				SettingsActivity activity = (SettingsActivity) obj;
 				String[] modes = {"Horizontal Mode", "Vertical Mode"};
 				SharedPreferences prefs = activity.getSharedPreferences("ReadingMode", 0);
@@ -67,7 +64,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 				builder.create().show();
 				return;
 			case 1:
-				int state2 = SettingsActivity2.state;
 				SettingsActivity2 activity2 = (SettingsActivity2) obj;
 				String[] modes2 = {"Horizontal Mode", "Vertical Mode"};
 				SharedPreferences prefs2 = activity2.getSharedPreferences("ReadingMode", 0);
@@ -84,7 +80,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 				builder2.create().show();
 				return;
 			case 2:
-				int state3 = SettingsActivity3.state;
 				SettingsActivity3 activity3 = (SettingsActivity3) obj;
 				String[] modes3 = {"Horizontal Mode", "Vertical Mode"};
 				SharedPreferences prefs3 = activity3.getSharedPreferences("ReadingMode", 0);
@@ -101,7 +96,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 				builder3.create().show();
 				return;
 			case 3:
-				int state4 = SettingsActivity4.state;
 				SettingsActivity4 activity4 = (SettingsActivity4) obj;
 				String[] modes4 = {"Horizontal Mode", "Vertical Mode"};
 				SharedPreferences prefs4 = activity4.getSharedPreferences("ReadingMode", 0);

@@ -10,7 +10,6 @@ import com.onesignal.OneSignal;
  * Starts the push service and asks it for the notification permission.
  */
 public class ApplicationClass extends Application {
-    public static final int initState = 0;
 
     @Override
     public void onCreate() {

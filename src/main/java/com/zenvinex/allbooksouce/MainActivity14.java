@@ -2,7 +2,7 @@ package com.zenvinex.allbooksouce;
 
 import app.asciiart.TextListAdapter;
 import app.asciiart.ChapterClickListener;
-import app.asciiart.ConstantReader;
+import app.asciiart.AdsInitListener;
 import app.asciiart.ListItem;
 import app.asciiart.NoOpAdListener;
 
@@ -25,7 +25,6 @@ import java.util.ArrayList;
  * Chapter list for the book read in MainActivity15, with a banner ad.
  */
 public class MainActivity14 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
     public AdView adView;
     public final ArrayList<ListItem> items = new ArrayList<>();
 
@@ -35,7 +34,7 @@ public class MainActivity14 extends BaseActivity {
         setContentView(R.layout.activity_main14);
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new ConstantReader(0));
+        MobileAds.a(this, new AdsInitListener(0));
 
         adView = findViewById(R.id.adView);
         adView.setAdListener(new NoOpAdListener());

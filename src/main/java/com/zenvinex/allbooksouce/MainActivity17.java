@@ -3,7 +3,6 @@ package com.zenvinex.allbooksouce;
 import app.asciiart.AdLoadListener;
 import app.asciiart.AdSlotCallback;
 import app.asciiart.AdsInitListener;
-import app.asciiart.ConstantReader;
 import app.asciiart.PageCountListener;
 import app.asciiart.DialogActionListener;
 import app.asciiart.CancelClickListener;
@@ -42,7 +41,6 @@ import ui.BaseActivity;
  * starts at 0 and is filled once the document has loaded.
  */
 public class MainActivity17 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
     public PDFView pdfView;
     public AdView adView;
     public FullScreenAd interstitialAd;
@@ -83,7 +81,7 @@ public class MainActivity17 extends BaseActivity {
         loadInterstitialAd();
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new ConstantReader(2));
+        MobileAds.a(this, new AdsInitListener(2));
 
         pdfView = findViewById(R.id.pdfView3);
 

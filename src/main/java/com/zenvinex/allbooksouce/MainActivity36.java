@@ -2,7 +2,6 @@ package com.zenvinex.allbooksouce;
 
 import app.asciiart.AdSlotCallback;
 import app.asciiart.AdsInitListener;
-import app.asciiart.ConstantReader;
 import app.asciiart.AdLoadListener;
 import app.asciiart.AsciiArtClickListener;
 import app.asciiart.ArtShareClickListener;
@@ -28,7 +27,6 @@ import ui.BaseActivity;
  * Text tool screen with copy and share buttons, a banner ad and an interstitial shown on back.
  */
 public class MainActivity36 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
     public FullScreenAd interstitialAd;
 
     /**
@@ -63,7 +61,7 @@ public class MainActivity36 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main36);
         loadInterstitialAd();
-        MobileAds.a(this, new ConstantReader(3));
+        MobileAds.a(this, new AdsInitListener(3));
 
         // The layout is set a second time, which replaces the views inflated earlier; the
         // findViewById calls below look up views in this second inflation.

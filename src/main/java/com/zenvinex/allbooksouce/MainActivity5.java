@@ -1,6 +1,6 @@
 package com.zenvinex.allbooksouce;
 
-import app.asciiart.ConstantReader;
+import app.asciiart.AdsInitListener;
 import app.asciiart.PageCountListener;
 import app.asciiart.DialogActionListener;
 import app.asciiart.CancelClickListener;
@@ -37,7 +37,6 @@ import ui.BaseActivity;
  * MainActivity2.
  */
 public class MainActivity5 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
     public int pageCount = 0;
     public PDFView pdfView;
     public AdView adView;
@@ -58,7 +57,7 @@ public class MainActivity5 extends BaseActivity {
         setContentView(R.layout.activity_main5);
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new ConstantReader(4));
+        MobileAds.a(this, new AdsInitListener(4));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);

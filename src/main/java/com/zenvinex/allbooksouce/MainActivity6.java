@@ -2,7 +2,6 @@ package com.zenvinex.allbooksouce;
 
 import app.asciiart.AdSlotCallback;
 import app.asciiart.AdsInitListener;
-import app.asciiart.ConstantReader;
 import app.asciiart.PageCountListener;
 import app.asciiart.DialogActionListener;
 import app.asciiart.CancelClickListener;
@@ -42,7 +41,6 @@ import ui.BaseActivity;
  * is loaded.
  */
 public class MainActivity6 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
     public PDFView pdfView;
     public AdView adView;
 
@@ -82,7 +80,7 @@ public class MainActivity6 extends BaseActivity {
         // The interstitial load starts first so that it has the whole reading time to arrive.
         loadInterstitialAd();
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new ConstantReader(5));
+        MobileAds.a(this, new AdsInitListener(5));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);

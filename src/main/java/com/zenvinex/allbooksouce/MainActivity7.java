@@ -2,7 +2,6 @@ package com.zenvinex.allbooksouce;
 
 import app.asciiart.AdSlotCallback;
 import app.asciiart.AdsInitListener;
-import app.asciiart.ConstantReader;
 import app.asciiart.PageCountListener;
 import app.asciiart.DialogActionListener;
 import app.asciiart.CancelClickListener;
@@ -42,7 +41,6 @@ import ui.BaseActivity;
  * is loaded.
  */
 public class MainActivity7 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
     public PDFView pdfView;
     public AdView adView;
 
@@ -82,7 +80,7 @@ public class MainActivity7 extends BaseActivity {
         loadInterstitialAd();
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new ConstantReader(6));
+        MobileAds.a(this, new AdsInitListener(6));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);

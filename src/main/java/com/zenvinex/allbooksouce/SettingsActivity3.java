@@ -13,7 +13,6 @@ import ui.BaseActivity;
  * Reading mode and night mode settings of MainActivity7.
  */
 public class SettingsActivity3 extends BaseActivity {
-    public static int state;
     public TextView readingModeText;
     public Switch nightModeSwitch;
 

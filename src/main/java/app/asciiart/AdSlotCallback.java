@@ -68,21 +68,20 @@ public final class AdSlotCallback extends AdContentCallback
         switch (this.kind) {
             case 5:
                 final MainActivity7 mainActivity7 = (MainActivity7) target;
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing instance of the next
-                // screen is reused and screens above it are dropped.
-                mainActivity7.startActivity(new Intent((Context) mainActivity7, MainActivity8.class).setFlags(67108864));
+                // CLEAR_TOP reuses an existing instance of the next screen and drops those above it.
+                mainActivity7.startActivity(new Intent(mainActivity7, MainActivity8.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 mainActivity7.afterNavigate();
                 mainActivity7.finish();
                 return;
             case 4:
                 final MainActivity6 mainActivity6 = (MainActivity6) target;
-                mainActivity6.startActivity(new Intent((Context) mainActivity6, MainActivity9.class).setFlags(67108864));
+                mainActivity6.startActivity(new Intent(mainActivity6, MainActivity9.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 mainActivity6.afterNavigate();
                 mainActivity6.finish();
                 return;
             case 3:
                 final MainActivity36 mainActivity36 = (MainActivity36) target;
-                mainActivity36.startActivity(new Intent((Context) mainActivity36, MainActivity13.class).setFlags(67108864));
+                mainActivity36.startActivity(new Intent(mainActivity36, MainActivity13.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 mainActivity36.afterNavigate();
                 mainActivity36.finish();
                 return;
@@ -96,7 +95,7 @@ public final class AdSlotCallback extends AdContentCallback
                 return;
             case 1:
                 final MainActivity15 mainActivity15 = (MainActivity15) target;
-                mainActivity15.startActivity(new Intent((Context) mainActivity15, MainActivity13.class).setFlags(67108864));
+                mainActivity15.startActivity(new Intent(mainActivity15, MainActivity13.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 mainActivity15.afterNavigate();
                 mainActivity15.finish();
                 return;

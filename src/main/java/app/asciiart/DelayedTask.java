@@ -64,7 +64,7 @@ public final class DelayedTask implements Runnable
                         if (visible) {
                             // Content is revealed only when visible is set, and only if the
                             // dismiss did not throw.
-                            activity.contentView.setVisibility(0);
+                            activity.contentView.setVisibility(View.VISIBLE);
                         }
                     }
                     catch (IllegalStateException ex) {

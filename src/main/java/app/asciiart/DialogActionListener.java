@@ -67,11 +67,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity15.pdfView.m(page15 - 1, true);
                         return;
                     } else {
-                        Toast.makeText(mainActivity15, "Page number out of range (1-" + mainActivity15.pageCount + ")", 0).show();
+                        Toast.makeText(mainActivity15, "Page number out of range (1-" + mainActivity15.pageCount + ")", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
-                    Toast.makeText(mainActivity15, "Invalid page number", 0).show();
+                    Toast.makeText(mainActivity15, "Invalid page number", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
@@ -88,11 +88,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity17.pdfView.m(page17 - 1, true);
                         return;
                     } else {
-                        Toast.makeText(mainActivity17, "Page number out of range (1-" + mainActivity17.pageCount + ")", 0).show();
+                        Toast.makeText(mainActivity17, "Page number out of range (1-" + mainActivity17.pageCount + ")", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
-                    Toast.makeText(mainActivity17, "Invalid page number", 0).show();
+                    Toast.makeText(mainActivity17, "Invalid page number", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
@@ -108,11 +108,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity5.pdfView.m(page5 - 1, true);
                         return;
                     } else {
-                        Toast.makeText(mainActivity5, "Page number out of range (1-" + mainActivity5.pageCount + ")", 0).show();
+                        Toast.makeText(mainActivity5, "Page number out of range (1-" + mainActivity5.pageCount + ")", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
-                    Toast.makeText(mainActivity5, "Invalid page number", 0).show();
+                    Toast.makeText(mainActivity5, "Invalid page number", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 3:
@@ -129,11 +129,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity6.pdfView.m(page6 - 1, true);
                         return;
                     } else {
-                        Toast.makeText(mainActivity6, "Page number out of range (1-" + mainActivity6.pageCount + ")", 0).show();
+                        Toast.makeText(mainActivity6, "Page number out of range (1-" + mainActivity6.pageCount + ")", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
-                    Toast.makeText(mainActivity6, "Invalid page number", 0).show();
+                    Toast.makeText(mainActivity6, "Invalid page number", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 4:
@@ -149,11 +149,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         mainActivity7.pdfView.m(page7 - 1, true);
                         return;
                     } else {
-                        Toast.makeText(mainActivity7, "Page number out of range (1-" + mainActivity7.pageCount + ")", 0).show();
+                        Toast.makeText(mainActivity7, "Page number out of range (1-" + mainActivity7.pageCount + ")", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } catch (NumberFormatException e) {
-                    Toast.makeText(mainActivity7, "Invalid page number", 0).show();
+                    Toast.makeText(mainActivity7, "Invalid page number", Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Any kind outside 0 to 4 is treated as share, so target must be an h_2 and payload a
@@ -162,7 +162,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 h_2 contextHolder = (h_2) target;
                 // Wraps a plain-text SEND intent in a chooser, so the user always picks the
                 // receiving app under the title "Share via".
-                Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", (String) payload), "Share via");
+                Intent createChooser = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) payload), "Share via");
                 O_2.p(contextHolder.a, createChooser);
                 return;
         }

@@ -74,8 +74,7 @@ public final class DrawerListener implements DrawerCallback
                 // the drawer closes.
                 view = ((MainActivity12)this.host).contentView;
                 if (view != null) {
-                    // 8 is View.GONE.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -106,8 +105,8 @@ public final class DrawerListener implements DrawerCallback
             case 0: {
                 view = ((MainActivity12)this.host).contentView;
                 if (view != null) {
-                    // 0 is View.VISIBLE, undoing the hide done in onOpened.
-                    view.setVisibility(0);
+                    // Undoes the hide done in onOpened.
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -2,6 +2,7 @@ package app.asciiart;
 
 import android.app.Dialog;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.hd;
 import com.zenvinex.allbooksouce.MainActivity12;
@@ -34,7 +35,7 @@ public final class RewardedAdCallback extends AdLoadCallback
         // The loading dialog closes and the content appears only if the dialog was still showing.
         if (dialog != null && dialog.isShowing()) {
             host.progressDialog.dismiss();
-            host.contentView.setVisibility(0);
+            host.contentView.setVisibility(View.VISIBLE);
         }
     }
 }

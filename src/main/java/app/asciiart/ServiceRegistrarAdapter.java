@@ -89,7 +89,7 @@ public final class ServiceRegistrarAdapter implements EventNotifier, ErrorCallba
 				String extrasText = cursor.getString(3);
 				// Extras are stored as Base64 text with default flags; a null column stays null
 				// rather than an empty array.
-				builder.extras = extrasText == null ? null : Base64.decode(extrasText, 0);
+				builder.extras = extrasText == null ? null : Base64.decode(extrasText, Base64.DEFAULT);
                 TransportInfo transportContext = builder.build();
 				arrayList.add(transportContext);
 			}

@@ -1,6 +1,5 @@
 package app.asciiart;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -29,7 +28,7 @@ public final class AdGatedClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.kind) {
             default:
-                this.host.startActivity(new Intent((Context)this.host, MainActivity13.class));
+                this.host.startActivity(new Intent(this.host, MainActivity13.class));
                 return;
             case 0: {
                 final MainActivity12 host = this.host;
@@ -42,7 +41,7 @@ public final class AdGatedClickListener implements View.OnClickListener
                     host.rewardedAd.c.o = new AdSlotCallback(this, 0);
                 }
                 else {
-                    host.startActivity(new Intent((Context)host, MainActivity2.class));
+                    host.startActivity(new Intent(host, MainActivity2.class));
                 }
                 // Runs whether or not an ad was shown.
                 host.afterRewardClick();

@@ -1,6 +1,5 @@
 package app.asciiart;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
 
@@ -89,7 +88,7 @@ public final class AdSlotCallback extends AdContentCallback
                 final MainActivity17 mainActivity17 = (MainActivity17) target;
                 // Unlike the other screen cases this one sets no flags and finishes before
                 // afterNavigate.
-                mainActivity17.startActivity(new Intent((Context) mainActivity17, MainActivity2.class));
+                mainActivity17.startActivity(new Intent(mainActivity17, MainActivity2.class));
                 mainActivity17.finish();
                 mainActivity17.afterNavigate();
                 return;
@@ -104,7 +103,7 @@ public final class AdSlotCallback extends AdContentCallback
                 // The shown ad is cleared so the next click cannot show it again and opens the
                 // screen directly.
                 host.rewardedAd = null;
-                host.startActivity(new Intent((Context) host, MainActivity2.class));
+                host.startActivity(new Intent(host, MainActivity2.class));
                 return;
             case 6:
                 final qr qr = (qr)target;
@@ -116,7 +115,7 @@ public final class AdSlotCallback extends AdContentCallback
                 }
                 catch (RemoteException ex) {
                     // A remote failure is only logged, so closing never throws to the caller.
-                    AdLog.logError("#007 Could not call remote method.", (Throwable)ex);
+                    AdLog.logError("#007 Could not call remote method.", ex);
                 }
         }
 
@@ -169,7 +168,7 @@ public final class AdSlotCallback extends AdContentCallback
                     ((Ya)qr.o).p();
                 }
                 catch (RemoteException ex) {
-                    AdLog.logError("#007 Could not call remote method.", (Throwable)ex);
+                    AdLog.logError("#007 Could not call remote method.", ex);
                 }
             default:
         }

@@ -1,6 +1,5 @@
 package app.asciiart;
 
-import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -42,7 +41,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
                 final MainActivity2 host = (MainActivity2)this.host;
                 final String[] names = this.names;
                 final int[] pages = this.pages;
-                final Intent intent = new Intent((Context)host, MainActivity5.class);
+                final Intent intent = new Intent(host, MainActivity5.class);
                 // The next screen reads the chapterName and pageNumber extras, e.g. position 2
                 // sends names[2] and pages[2].
                 intent.putExtra("chapterName", names[n]);
@@ -55,7 +54,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
                 final MainActivity14 host2 = (MainActivity14)this.host;
                 final String[] names2 = this.names;
                 final int[] pages2 = this.pages;
-                final Intent intent2 = new Intent((Context)host2, MainActivity15.class);
+                final Intent intent2 = new Intent(host2, MainActivity15.class);
                 intent2.putExtra("chapterName", names2[n]);
                 intent2.putExtra("pageNumber", pages2[n]);
                 host2.startActivity(intent2);
@@ -67,7 +66,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
                 final MainActivity8 host3 = (MainActivity8)this.host;
                 final String[] names3 = this.names;
                 final int[] pages3 = this.pages;
-                final Intent intent3 = new Intent((Context)host3, MainActivity7.class);
+                final Intent intent3 = new Intent(host3, MainActivity7.class);
                 intent3.putExtra("chapterName", names3[n]);
                 intent3.putExtra("pageNumber", pages3[n]);
                 host3.startActivity(intent3);
@@ -78,7 +77,7 @@ public final class ChapterClickListener implements AdapterView.OnItemClickListen
                 final MainActivity9 host4 = (MainActivity9)this.host;
                 final String[] names4 = this.names;
                 final int[] pages4 = this.pages;
-                final Intent intent4 = new Intent((Context)host4, MainActivity6.class);
+                final Intent intent4 = new Intent(host4, MainActivity6.class);
                 intent4.putExtra("chapterName", names4[n]);
                 intent4.putExtra("pageNumber", pages4[n]);
                 host4.startActivity(intent4);

@@ -9,7 +9,6 @@ import core.ActivityState;
 import privacy.ConsentListener;
 import privacy.ConsentState;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 // Logs a consent error, then starts the ads initialization at most once when allowed
 public final class ConsentFormLoader implements ConsentListener {
@@ -27,7 +26,7 @@ public final class ConsentFormLoader implements ConsentListener {
 		}
 		// getAndSet makes sure only the first allowed update starts ads initialization, even when
 		// several updates arrive.
-		if (this.consentInfo.canRequestAds() && !((AtomicBoolean) this.host.started).getAndSet(true)) {
+		if (this.consentInfo.canRequestAds() && !this.host.started.getAndSet(true)) {
 			// The host activity must be a MainActivity12, or this cast throws.
 			AdsInitializer.getInstance().initialize((MainActivity12) this.host.activity, null);
 		}

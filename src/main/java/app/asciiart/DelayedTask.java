@@ -70,7 +70,7 @@ public final class DelayedTask implements Runnable
                     catch (IllegalStateException ex) {
                         // Dismissing after the window is gone can throw IllegalStateException; it
                         // is logged instead of crashing.
-                        Log.e("MainActivity12", "Failed to dismiss progress dialog", (Throwable)ex);
+                        Log.e("MainActivity12", "Failed to dismiss progress dialog", ex);
                     }
                 }
                 return;
@@ -87,7 +87,7 @@ public final class DelayedTask implements Runnable
                 catch (NullPointerException ex2) {
                     // A NullPointerException while building or running is reported with code 2027
                     // and the elapsed milliseconds.
-                    tracker.reporter.report(2027, System.currentTimeMillis() - currentTimeMillis, (Throwable)ex2);
+                    tracker.reporter.report(2027, System.currentTimeMillis() - currentTimeMillis, ex2);
                 }
                 return;
             }

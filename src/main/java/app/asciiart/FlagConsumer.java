@@ -13,7 +13,7 @@ public final class FlagConsumer implements Consumer
     @Override
     public final void accept(Object obj) {
         final Outcome outcome = (Outcome)obj;
-        if ((boolean) outcome.success) {
+        if (outcome.success) {
             ((Boolean) outcome.value).getClass();
         }
     }

@@ -1,6 +1,5 @@
 package app.asciiart;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,16 +26,16 @@ public final class MenuClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.kind) {
             default:
-                this.host.startActivity(new Intent((Context)this.host, MainActivity15.class));
+                this.host.startActivity(new Intent(this.host, MainActivity15.class));
                 return;
             case 0:
-                this.host.startActivity(new Intent((Context)this.host, MainActivity8.class));
+                this.host.startActivity(new Intent(this.host, MainActivity8.class));
                 return;
             case 1:
-                this.host.startActivity(new Intent((Context)this.host, MainActivity36.class));
+                this.host.startActivity(new Intent(this.host, MainActivity36.class));
                 return;
             case 2: {
-                this.host.startActivity(new Intent((Context)this.host, MainActivity9.class));
+                this.host.startActivity(new Intent(this.host, MainActivity9.class));
                 return;
             }
         }

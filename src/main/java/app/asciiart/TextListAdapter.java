@@ -37,7 +37,7 @@ public final class TextListAdapter extends ArrayAdapter
     public long getItemId(int n) {
         switch (this.mode) {
             case 1:
-                return (long)n;
+                return n;
             default:
                 return super.getItemId(n);
         }
@@ -53,7 +53,7 @@ public final class TextListAdapter extends ArrayAdapter
                 if (inflate == null) {
                     inflate = LayoutInflater.from(this.getContext()).inflate(2131427405, viewGroup, false);
                 }
-                ((TextView)inflate.findViewById(2131231018)).setText((CharSequence)listItem.text);
+                ((TextView)inflate.findViewById(2131231018)).setText(listItem.text);
                 return inflate;
             default:
                 return super.getView(n, inflate, viewGroup);

@@ -49,7 +49,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				// (Vertical), so first use shows Horizontal as checked.
 				int checked = prefs.getBoolean("isHorizontal", true) ? 0 : 1;
 				AlertDialogBuilder builder = new AlertDialogBuilder(activity, 13);
-				AlertDialogParams params = (AlertDialogParams) builder.params;
+				AlertDialogParams params = builder.params;
 				params.title = "Select Reading Mode";
 				params.items = modes;
 				// No per-item listener; the OK listener reads the checked row from the dialog's
@@ -69,7 +69,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SharedPreferences prefs2 = activity2.getSharedPreferences("ReadingMode", 0);
 				int checked2 = prefs2.getBoolean("isHorizontal", true) ? 0 : 1;
 				AlertDialogBuilder builder2 = new AlertDialogBuilder(activity2, 13);
-				AlertDialogParams params2 = (AlertDialogParams) builder2.params;
+				AlertDialogParams params2 = builder2.params;
 				params2.title = "Select Reading Mode";
 				params2.items = modes2;
 				params2.onClickListener = null;
@@ -85,7 +85,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SharedPreferences prefs3 = activity3.getSharedPreferences("ReadingMode", 0);
 				int checked3 = prefs3.getBoolean("isHorizontal", true) ? 0 : 1;
 				AlertDialogBuilder builder3 = new AlertDialogBuilder(activity3, 13);
-				AlertDialogParams params3 = (AlertDialogParams) builder3.params;
+				AlertDialogParams params3 = builder3.params;
 				params3.title = "Select Reading Mode";
 				params3.items = modes3;
 				params3.onClickListener = null;
@@ -101,7 +101,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 				SharedPreferences prefs4 = activity4.getSharedPreferences("ReadingMode", 0);
 				int checked4 = prefs4.getBoolean("isHorizontal", true) ? 0 : 1;
 				AlertDialogBuilder builder4 = new AlertDialogBuilder(activity4, 13);
-				AlertDialogParams params4 = (AlertDialogParams) builder4.params;
+				AlertDialogParams params4 = builder4.params;
 				params4.title = "Select Reading Mode";
 				params4.items = modes4;
 				params4.onClickListener = null;

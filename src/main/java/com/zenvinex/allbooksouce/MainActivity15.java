@@ -99,7 +99,7 @@ public class MainActivity15 extends BaseActivity {
         if (id == R.id.action_go_to_page) {
             // Show Go to Page dialog
             AlertDialogBuilder builder = new AlertDialogBuilder(this, 13);
-            AlertDialogParams params = (AlertDialogParams) builder.params;
+            AlertDialogParams params = builder.params;
             params.title = "Go to Page";
             final EditText input = new EditText(this);
             input.setHint("Enter page number (1-" + pageCount + ")");

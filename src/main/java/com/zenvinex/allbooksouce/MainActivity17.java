@@ -108,7 +108,7 @@ public class MainActivity17 extends BaseActivity {
             AlertDialogBuilder builder = new AlertDialogBuilder(this, 13);
             // The builder's params are cast to AlertDialogParams so that the title and the custom
             // view can be set directly.
-            AlertDialogParams params = (AlertDialogParams) builder.params;
+            AlertDialogParams params = builder.params;
             params.title = "Go to Page";
             final EditText input = new EditText(this);
             // If the PDF has not finished loading yet, pageCount is still 0 and the hint reads

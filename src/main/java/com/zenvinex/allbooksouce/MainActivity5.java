@@ -80,7 +80,7 @@ public class MainActivity5 extends BaseActivity {
         if (id == R.id.action_go_to_page) {
             // Show Go to Page dialog
             AlertDialogBuilder builder = new AlertDialogBuilder(this, 13);
-            AlertDialogParams params = (AlertDialogParams) builder.params;
+            AlertDialogParams params = builder.params;
             params.title = "Go to Page";
             final EditText input = new EditText(this);
             // Shows "(1-0)" until PageCountListener has set pageCount after the load.

@@ -105,7 +105,7 @@ public class MainActivity6 extends BaseActivity {
         if (id == R.id.action_go_to_page) {
             // Show Go to Page dialog
             AlertDialogBuilder builder = new AlertDialogBuilder(this, 13);
-            AlertDialogParams params = (AlertDialogParams) builder.params;
+            AlertDialogParams params = builder.params;
             params.title = "Go to Page";
             final EditText input = new EditText(this);
             // pageCount stays 0 until the document's load listener runs, so an early hint reads

@@ -103,7 +103,7 @@ public class MainActivity7 extends BaseActivity {
         if (id == R.id.action_go_to_page) {
             // Show Go to Page dialog
             AlertDialogBuilder builder = new AlertDialogBuilder(this, 13);
-            AlertDialogParams params = (AlertDialogParams) builder.params;
+            AlertDialogParams params = builder.params;
             params.title = "Go to Page";
             final EditText input = new EditText(this);
             // The hint shows "(1-0)" until PageCountListener has stored the real count.

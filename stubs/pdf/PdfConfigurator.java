@@ -48,7 +48,7 @@ public final class PdfConfigurator {
         view.nightMode = nightMode;
         view.setBackgroundColor(nightMode ? Color.BLACK : Color.WHITE);
         view.setTextColor(nightMode ? Color.WHITE : Color.BLACK);
-        view.m(defaultPage, false);
+        view.jumpTo(defaultPage, false);
         if (loadListener != null) {
             loadListener.loadComplete(pageCount);
         }

@@ -3,7 +3,7 @@ package app.asciiart;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.zenvinex.allbooksouce.MainActivity12;
 import com.zenvinex.allbooksouce.MainActivity13;
 import com.zenvinex.allbooksouce.MainActivity2;
@@ -32,13 +32,13 @@ public final class AdGatedClickListener implements View.OnClickListener
                 return;
             case 0: {
                 final MainActivity12 host = this.host;
-                final hd ad = host.rewardedAd;
+                final RewardedAd ad = host.rewardedAd;
                 if (ad != null) {
                     // Show the rewarded ad first; the next screen opens when it is closed
-                    ad.b(host, new RewardListener(1));
+                    ad.show(host, new RewardListener(1));
                     // The close callback is attached after show is called; closing then opens
                     // MainActivity2 through AdSlotCallback kind 0.
-                    host.rewardedAd.c.o = new AdSlotCallback(this, 0);
+                    host.rewardedAd.setContentCallback(new AdSlotCallback(this, 0));
                 }
                 else {
                     host.startActivity(new Intent(host, MainActivity2.class));

@@ -64,7 +64,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // toast.
                     if (page15 > 0 && page15 <= mainActivity15.pageCount) {
                         // Converts to a 0-based index, so an entry of "3" passes 2.
-                        mainActivity15.pdfView.m(page15 - 1, true);
+                        mainActivity15.pdfView.jumpTo(page15 - 1, true);
                         return;
                     } else {
                         Toast.makeText(mainActivity15, "Page number out of range (1-" + mainActivity15.pageCount + ")", Toast.LENGTH_SHORT).show();
@@ -85,7 +85,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // Same rules as kind 0, but the upper bound comes from this activity's pageCount
                     // field.
                     if (page17 > 0 && page17 <= mainActivity17.pageCount) {
-                        mainActivity17.pdfView.m(page17 - 1, true);
+                        mainActivity17.pdfView.jumpTo(page17 - 1, true);
                         return;
                     } else {
                         Toast.makeText(mainActivity17, "Page number out of range (1-" + mainActivity17.pageCount + ")", Toast.LENGTH_SHORT).show();
@@ -105,7 +105,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     int page5 = Integer.parseInt(text5);
                     // Same rules as kind 0, with the upper bound read from pageCount.
                     if (page5 > 0 && page5 <= mainActivity5.pageCount) {
-                        mainActivity5.pdfView.m(page5 - 1, true);
+                        mainActivity5.pdfView.jumpTo(page5 - 1, true);
                         return;
                     } else {
                         Toast.makeText(mainActivity5, "Page number out of range (1-" + mainActivity5.pageCount + ")", Toast.LENGTH_SHORT).show();
@@ -126,7 +126,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // Same rules as kind 0, with the upper bound read from pageCount, as in
                     // MainActivity15.
                     if (page6 > 0 && page6 <= mainActivity6.pageCount) {
-                        mainActivity6.pdfView.m(page6 - 1, true);
+                        mainActivity6.pdfView.jumpTo(page6 - 1, true);
                         return;
                     } else {
                         Toast.makeText(mainActivity6, "Page number out of range (1-" + mainActivity6.pageCount + ")", Toast.LENGTH_SHORT).show();
@@ -146,7 +146,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     int page7 = Integer.parseInt(text7);
                     // Same rules as kind 0, with the upper bound read from pageCount.
                     if (page7 > 0 && page7 <= mainActivity7.pageCount) {
-                        mainActivity7.pdfView.m(page7 - 1, true);
+                        mainActivity7.pdfView.jumpTo(page7 - 1, true);
                         return;
                     } else {
                         Toast.makeText(mainActivity7, "Page number out of range (1-" + mainActivity7.pageCount + ")", Toast.LENGTH_SHORT).show();

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.zenvinex.allbooksouce.MainActivity12;
 
 import adcore.AdError;
@@ -27,7 +27,7 @@ public final class RewardedAdCallback extends AdLoadCallback
 
     @Override
     public final void onAdLoaded(final Object o) {
-        final hd ad = (hd)o;
+        final RewardedAd ad = (RewardedAd)o;
         final MainActivity12 host = this.host;
         host.rewardedAd = ad;
         Log.d("MainActivity12", "Rewarded ad was loaded.");

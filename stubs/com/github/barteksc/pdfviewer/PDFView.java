@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer library's view (a renderer: no page is drawn). It shows the current
-// page number as text; l() starts configuring the load of a bundled PDF, m() jumps to a page.
+// page number as text; fromAsset() starts configuring the load of a bundled PDF, jumpTo() jumps to a page.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -18,11 +18,11 @@ public class PDFView extends TextView {
         super(context, attrs);
     }
 
-    public PdfConfigurator l(String assetName) {
+    public PdfConfigurator fromAsset(String assetName) {
         return new PdfConfigurator(this, assetName);
     }
 
-    public void m(int page, boolean withAnimation) {
+    public void jumpTo(int page, boolean withAnimation) {
         currentPage = Math.max(0, Math.min(page, pageCount - 1));
         setText("Page " + (currentPage + 1) + " / " + pageCount);
     }

@@ -22,7 +22,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import core.ActivityState;
 
@@ -40,7 +40,7 @@ import ui.BaseActivity;
  * the screens that nothing else opens.
  */
 public class MainActivity12 extends BaseActivity implements View.OnClickListener {
-    public hd rewardedAd;
+    public RewardedAd rewardedAd;
     public Dialog progressDialog;
     public View contentView;
     public DrawerView drawer;
@@ -123,10 +123,10 @@ public class MainActivity12 extends BaseActivity implements View.OnClickListener
      * Asks for one rewarded ad; RewardedAdCallback receives the result.
      */
     public final void loadRewardedAd() {
-        MobileAds.a(this, new AdsInitListener(0));
+        MobileAds.initialize(this, new AdsInitListener(0));
 
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequest);
-        hd.load(this, getString(R.string.rewarded_ad_unit_id), adRequest1, new RewardedAdCallback(this));
+        RewardedAd.load(this, getString(R.string.rewarded_ad_unit_id), adRequest1, new RewardedAdCallback(this));
     }
 }

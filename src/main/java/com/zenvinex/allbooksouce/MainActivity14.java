@@ -34,13 +34,13 @@ public class MainActivity14 extends BaseActivity {
         setContentView(R.layout.activity_main14);
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(0));
+        MobileAds.initialize(this, new AdsInitListener(0));
 
         adView = findViewById(R.id.adView);
         adView.setAdListener(new NoOpAdListener());
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest request = new AdLoadRequest(adRequest);
-        adView.a(request);
+        adView.loadAd(request);
 
         // Array of chapter names and their corresponding page numbers
         String[] chapterNames = {"غطاء", "الجزء الأول", "الجزء الثاني", "الجزء الثالث"};

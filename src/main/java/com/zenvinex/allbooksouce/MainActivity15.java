@@ -76,13 +76,13 @@ public class MainActivity15 extends BaseActivity {
         loadInterstitialAd();
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(1));
+        MobileAds.initialize(this, new AdsInitListener(1));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest request = new AdLoadRequest(adRequest);
-        adView.a(request);
+        adView.loadAd(request);
         loadPdf();
     }
 
@@ -156,7 +156,7 @@ public class MainActivity15 extends BaseActivity {
         boolean isNightMode = prefs.getBoolean("isNightMode", false);
 
         // Load PDF into PDFView
-        PdfConfigurator configurator = pdfView.l("stories.pdf");
+        PdfConfigurator configurator = pdfView.fromAsset("stories.pdf");
         configurator.defaultPage = pageNumber - 1; // Note that the page index is zero-based
         configurator.swipeHorizontal = isHorizontal; // Apply the normal orientation setting
         configurator.doubleTapEnabled = true; // Enable double-tap gesture
@@ -169,7 +169,7 @@ public class MainActivity15 extends BaseActivity {
         configurator.load(); // Load the PDF
     }
     public final void loadInterstitialAd() {
-        MobileAds.a(this, new AdsInitListener(1));
+        MobileAds.initialize(this, new AdsInitListener(1));
 
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequest);

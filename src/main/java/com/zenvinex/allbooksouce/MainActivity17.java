@@ -81,14 +81,14 @@ public class MainActivity17 extends BaseActivity {
         loadInterstitialAd();
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(2));
+        MobileAds.initialize(this, new AdsInitListener(2));
 
         pdfView = findViewById(R.id.pdfView3);
 
         adView = findViewById(R.id.adView);
         AdRequestBuilder requestBuilder = new AdRequestBuilder(12);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         loadPdf();
     }
@@ -177,7 +177,7 @@ public class MainActivity17 extends BaseActivity {
         boolean isNightMode = prefs.getBoolean("isNightMode", false);
 
         // Load PDF into PDFView
-        PdfConfigurator configurator = pdfView.l("sperm.pdf");
+        PdfConfigurator configurator = pdfView.fromAsset("sperm.pdf");
         // The extra is 1-based and defaultPage is 0-based: pageNumber 9 opens index 8. A
         // pageNumber of 0 or less gives a negative index, which is passed on unchecked.
         configurator.defaultPage = pageNumber - 1; // Note that the page index is zero-based
@@ -196,7 +196,7 @@ public class MainActivity17 extends BaseActivity {
      */
     public final void loadInterstitialAd() {
         // Initialize the Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(2));
+        MobileAds.initialize(this, new AdsInitListener(2));
 
         AdRequestBuilder requestBuilder = new AdRequestBuilder(12);
         AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);

@@ -61,7 +61,7 @@ public class MainActivity36 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main36);
         loadInterstitialAd();
-        MobileAds.a(this, new AdsInitListener(3));
+        MobileAds.initialize(this, new AdsInitListener(3));
 
         // The layout is set a second time, which replaces the views inflated earlier; the
         // findViewById calls below look up views in this second inflation.
@@ -86,10 +86,10 @@ public class MainActivity36 extends BaseActivity {
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequest);
         AdView adView = findViewById(R.id.adView);
-        adView.a(adRequest1);
+        adView.loadAd(adRequest1);
     }
     public final void loadInterstitialAd() {
-        MobileAds.a(this, new AdsInitListener(3));
+        MobileAds.initialize(this, new AdsInitListener(3));
 
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequest);

@@ -57,13 +57,13 @@ public class MainActivity5 extends BaseActivity {
         setContentView(R.layout.activity_main5);
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(4));
+        MobileAds.initialize(this, new AdsInitListener(4));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest request = new AdLoadRequest(adRequest);
-        adView.a(request);
+        adView.loadAd(request);
         loadPdf();
     }
 
@@ -142,7 +142,7 @@ public class MainActivity5 extends BaseActivity {
         boolean isNightMode = prefs.getBoolean("isNightMode", false);
 
         // Load PDF into PDFView
-        PdfConfigurator configurator = pdfView.l("arses novel.pdf");
+        PdfConfigurator configurator = pdfView.fromAsset("arses novel.pdf");
         // 1-based extra becomes a 0-based index: page 1 gives 0. Values below 1 give a negative
         // index.
         configurator.defaultPage = pageNumber - 1; // Note that the page index is zero-based

@@ -80,13 +80,13 @@ public class MainActivity6 extends BaseActivity {
         // The interstitial load starts first so that it has the whole reading time to arrive.
         loadInterstitialAd();
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(5));
+        MobileAds.initialize(this, new AdsInitListener(5));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest request = new AdLoadRequest(adRequest);
-        adView.a(request);
+        adView.loadAd(request);
         loadPdf();
     }
 
@@ -169,7 +169,7 @@ public class MainActivity6 extends BaseActivity {
         boolean isNightMode = prefs.getBoolean("isNightMode", false);
 
         // Load PDF into PDFView
-        PdfConfigurator configurator = pdfView.l("psychology of money arabic.pdf");
+        PdfConfigurator configurator = pdfView.fromAsset("psychology of money arabic.pdf");
         // Converts the 1-based extra to a 0-based index: 22 gives 21. A missing extra defaults to
         // page 1, so index 0.
         configurator.defaultPage = pageNumber - 1; // Note that the page index is zero-based
@@ -188,7 +188,7 @@ public class MainActivity6 extends BaseActivity {
      * Requests one interstitial, with AdLoadListener tag 3 receiving it.
      */
     public final void loadInterstitialAd() {
-        MobileAds.a(this, new AdsInitListener(4));
+        MobileAds.initialize(this, new AdsInitListener(4));
 
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequest);

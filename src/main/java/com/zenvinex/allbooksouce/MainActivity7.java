@@ -80,13 +80,13 @@ public class MainActivity7 extends BaseActivity {
         loadInterstitialAd();
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdsInitListener(6));
+        MobileAds.initialize(this, new AdsInitListener(6));
 
         pdfView = findViewById(R.id.pdfView3);
         adView = findViewById(R.id.adView);
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest request = new AdLoadRequest(adRequest);
-        adView.a(request);
+        adView.loadAd(request);
         loadPdf();
     }
 
@@ -166,7 +166,7 @@ public class MainActivity7 extends BaseActivity {
         boolean isNightMode = prefs.getBoolean("isNightMode", false);
 
         // Load PDF into PDFView
-        PdfConfigurator configurator = pdfView.l("broken hearted.pdf");
+        PdfConfigurator configurator = pdfView.fromAsset("broken hearted.pdf");
         // 1-based extra to 0-based index: page 35 gives 34. Values of 0 or less give a negative
         // index.
         configurator.defaultPage = pageNumber - 1; // Note that the page index is zero-based
@@ -185,7 +185,7 @@ public class MainActivity7 extends BaseActivity {
      * Requests one interstitial, with AdLoadListener tag 4 receiving it.
      */
     public final void loadInterstitialAd() {
-        MobileAds.a(this, new AdsInitListener(5));
+        MobileAds.initialize(this, new AdsInitListener(5));
 
         AdRequestBuilder adRequest = new AdRequestBuilder(12);
         AdLoadRequest adRequest1 = new AdLoadRequest(adRequest);

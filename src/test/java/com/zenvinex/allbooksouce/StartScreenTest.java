@@ -18,7 +18,7 @@ import android.view.View;
 import app.asciiart.ConsentFormLoader;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import core.ActivityState;
 
@@ -79,7 +79,7 @@ public class StartScreenTest {
     public void readButtonShowsTheRewardedAdThenTheChapters() {
         MainActivity12 start = Robolectric.buildActivity(MainActivity12.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        hd shown = start.rewardedAd;
+        RewardedAd shown = start.rewardedAd;
         start.findViewById(R.id.readButton).performClick();
         assertNull(shadowOf(start).getNextStartedActivity());
 

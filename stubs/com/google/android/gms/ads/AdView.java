@@ -22,7 +22,7 @@ public class AdView extends TextView {
         this.listener = listener;
     }
 
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!MobileAds.failLoads) {
                 setText("Ad");

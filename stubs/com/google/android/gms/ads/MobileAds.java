@@ -12,7 +12,7 @@ public final class MobileAds {
     /** Set by a test to make every ad load fail. */
     public static boolean failLoads;
 
-    public static void a(Context context, StartupCallback callback) {
+    public static void initialize(Context context, StartupCallback callback) {
         new Handler(Looper.getMainLooper()).post(callback::onComplete);
     }
 }

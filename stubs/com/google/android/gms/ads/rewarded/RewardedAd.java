@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's rewarded ad (a service: no network). Loads and shows like FullScreenAd;
-// c.o is the content callback, set after b() shows the ad.
-package com.google.android.gms.internal.ads;
+// the content callback is set after show().
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,28 +15,28 @@ import adload.AdLoadCallback;
 import adrequest.AdLoadRequest;
 import rewards.RewardListener;
 
-public final class hd {
-    public final Content c = new Content();
-
-    public static final class Content {
-        public AdContentCallback o;
-    }
+public final class RewardedAd {
+    private AdContentCallback contentCallback;
 
     public static void load(Context context, String adUnitId, AdLoadRequest request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (MobileAds.failLoads) {
                 callback.onAdFailedToLoad(new AdError(3, "No fill."));
             } else {
-                callback.onAdLoaded(new hd());
+                callback.onAdLoaded(new RewardedAd());
             }
         });
     }
 
-    public void b(Activity activity, RewardListener listener) {
+    public void setContentCallback(AdContentCallback callback) {
+        this.contentCallback = callback;
+    }
+
+    public void show(Activity activity, RewardListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (c.o != null) {
-                c.o.onAdConsumed();
-                c.o.onAdClosed();
+            if (contentCallback != null) {
+                contentCallback.onAdConsumed();
+                contentCallback.onAdClosed();
             }
         });
     }

@@ -127,24 +127,24 @@ public final class AdSlotCallback extends AdContentCallback
         // and 6 keep nothing here.
         switch (this.kind) {
             case 5:
-                final MainActivity7 mainActivity71 = (MainActivity7) target;
-                mainActivity71.interstitialAd = null;
+                final MainActivity7 mainActivity7 = (MainActivity7) target;
+                mainActivity7.interstitialAd = null;
                 return;
             case 4:
                 final MainActivity6 mainActivity6 = (MainActivity6) target;
                 mainActivity6.interstitialAd = null;
                 return;
             case 3:
-                final MainActivity36 mainActivity361 = (MainActivity36) target;
-                mainActivity361.interstitialAd = null;
+                final MainActivity36 mainActivity36 = (MainActivity36) target;
+                mainActivity36.interstitialAd = null;
                 return;
             case 2:
-                final MainActivity17 mainActivity171 = (MainActivity17) target;
-                mainActivity171.interstitialAd = null;
+                final MainActivity17 mainActivity17 = (MainActivity17) target;
+                mainActivity17.interstitialAd = null;
                 return;
             case 1:
-                final MainActivity15 mainActivity151 = (MainActivity15) target;
-                mainActivity151.interstitialAd = null;
+                final MainActivity15 mainActivity15 = (MainActivity15) target;
+                mainActivity15.interstitialAd = null;
                 return;
             default:
         }

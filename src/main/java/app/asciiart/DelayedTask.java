@@ -48,9 +48,8 @@ public final class DelayedTask implements Runnable
                 final Map viewMap = ((ok)rj.u).o();
                 final Map otherMap = ((ok)rj.u).l();
                 final ImageView.ScaleType scaleType = rj.q();
-                final boolean visible3 = this.visible;
                 // Reads the view and both maps from the same u, then hands them on with visible.
-                rj.l.k(null, view, viewMap, otherMap, visible3, scaleType, 0);
+                rj.l.k(null, view, viewMap, otherMap, visible, scaleType, 0);
                 return;
             }
 

@@ -20,8 +20,8 @@ public final class TextListAdapter extends ArrayAdapter
     // 0: list of ListItem rows, 1: plain adapter with stable ids
     public final int mode;
 
-    public TextListAdapter(final BaseActivity j, final ArrayList list) {
-        super(j, 2131427405, list);
+    public TextListAdapter(final BaseActivity activity, final ArrayList list) {
+        super(activity, 2131427405, list);
         this.mode = 0;
     }
     
@@ -44,19 +44,19 @@ public final class TextListAdapter extends ArrayAdapter
     }
     
     @Override
-    public View getView(final int n, View inflate, final ViewGroup viewGroup) {
+    public View getView(final int n, View convertView, final ViewGroup viewGroup) {
         switch (this.mode) {
             case 0:
                 // Mode 0 expects every item to be a ListItem; any other type fails this cast.
                 final ListItem listItem = (ListItem)this.getItem(n);
                 // A recycled row is reused as is and only its text is replaced.
-                if (inflate == null) {
-                    inflate = LayoutInflater.from(this.getContext()).inflate(2131427405, viewGroup, false);
+                if (convertView == null) {
+                    convertView = LayoutInflater.from(this.getContext()).inflate(2131427405, viewGroup, false);
                 }
-                ((TextView)inflate.findViewById(2131231018)).setText(listItem.text);
-                return inflate;
+                ((TextView)convertView.findViewById(2131231018)).setText(listItem.text);
+                return convertView;
             default:
-                return super.getView(n, inflate, viewGroup);
+                return super.getView(n, convertView, viewGroup);
         }
     }
     

@@ -8,8 +8,6 @@ import databinding.MainLayoutBinding;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import ui.BaseActivity;
 
@@ -27,7 +25,7 @@ public class MainActivity2 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = MainLayoutBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.rootView);
+        setContentView(binding.rootView);
 
         // Array of chapter names and their corresponding page numbers
         String[] chapterNames = {"غطاء", "أتعرف ما هو أسوأ من الموت؟ إنها الحقيقة التي تنتظرك بالداخل", "المشفى", "المشفى (اليوم التالي) الحادية عشرة ظهرًا)", "بعد مرور تسع سنوات من الحادثة", "«أهلا بك في غرفة الرصد والتحكم الفضائي", "قبل تسع سنوات، (الحادثة)", "مركز القاعدة - غرفة التحكم الأرضية ", "المشفى اليوم التالي ( الحادية عشرة ظهرا )", "الفندق الطابق التاسع ) مناورة ضد القدر )", "المشفى الحادية عشرة وثلاثون دقيقة، ظهراً.", "الفندق ) بعد قرابة الساعة )", "الحقيقة", "المخزن", "النهاية"};
@@ -47,8 +45,8 @@ public class MainActivity2 extends BaseActivity {
 
         // Set up the adapter and listener for the ListView
         TextListAdapter adapter = new TextListAdapter(this, items);
-        ((ListView) binding.listView).setAdapter(adapter);
-        ((ListView) binding.listView).setClickable(true);
-        ((ListView) binding.listView).setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers, 1));
+        binding.listView.setAdapter(adapter);
+        binding.listView.setClickable(true);
+        binding.listView.setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers, 1));
     }
 }

@@ -9,8 +9,6 @@ import databinding.MainLayoutBinding;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import ui.BaseActivity;
 
@@ -46,7 +44,7 @@ public class MainActivity8 extends BaseActivity {
         // The binding is inflated before any access to listView, since the view fields exist only
         // after inflation.
         binding = MainLayoutBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.rootView);
+        setContentView(binding.rootView);
 
         // Display titles in list order, with the first entry ahead of the numbered stories. The
         // position of each string is its list position and its index into pages.
@@ -135,8 +133,8 @@ public class MainActivity8 extends BaseActivity {
         // The adapter is built over the field list after the loop has filled it. Each list row
         // therefore matches the same index in the arrays handed to the listener.
         TextListAdapter adapter = new TextListAdapter(this, this.items);
-        ((ListView) binding.listView).setAdapter(adapter);
-        ((ListView) binding.listView).setClickable(true);
-        ((ListView) binding.listView).setOnItemClickListener(new ChapterClickListener(this, items, pages, 2));
+        binding.listView.setAdapter(adapter);
+        binding.listView.setClickable(true);
+        binding.listView.setOnItemClickListener(new ChapterClickListener(this, items, pages, 2));
     }
 }

@@ -8,8 +8,6 @@ import databinding.MainLayoutBinding;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import ui.BaseActivity;
 
@@ -26,7 +24,7 @@ public class MainActivity9 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = MainLayoutBinding.inflate(getLayoutInflater());
-        setContentView((RelativeLayout) binding.rootView);
+        setContentView(binding.rootView);
 
         // Array of chapter names and their corresponding page numbers
         String[] chapterNames = {"غطاء", "الجزء الأول", "الجزء الثاني", "الجزء الثالث"};
@@ -41,8 +39,8 @@ public class MainActivity9 extends BaseActivity {
 
         // Set up the adapter and listener for the ListView
         TextListAdapter adapter = new TextListAdapter(this, items);
-        ((ListView) binding.listView).setAdapter(adapter);
-        ((ListView) binding.listView).setClickable(true);
-        ((ListView) binding.listView).setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers, 3));
+        binding.listView.setAdapter(adapter);
+        binding.listView.setClickable(true);
+        binding.listView.setOnItemClickListener(new ChapterClickListener(this, chapterNames, pageNumbers, 3));
     }
 }

@@ -9,7 +9,6 @@ import core.ActivityState;
 import privacy.ConsentListener;
 import privacy.ConsentState;
 
-
 // Logs a consent error, then starts the ads initialization at most once when allowed
 public final class ConsentFormLoader implements ConsentListener {
 	public final ActivityState host;
